@@ -1,236 +1,355 @@
 package com.zz.plug.user;
 
 public final class R {
-    public static final class anim {
-        public static final int zhome_home_in = 2130968576;
-        public static final int zhome_home_out = 2130968577;
-        public static final int zhome_plug_in = 2130968578;
-        public static final int zhome_plug_out = 2130968579;
-    }
-    public static final class attr {
-    }
-    public static final class color {
-        public static final int article_content_text = 2131099650;
-        public static final int view_ui_title_bar_background = 2131099648;
-        public static final int item_home_btn_select = 2131099649;
-        public static final int account_phone_btn_font = 2131099651;
-        public static final int account_phone_btn_font_disable = 2131099652;
-        public static final int text_buy_keywords = 2131099653;
-    }
-    public static final class drawable {
-        public static final int ic_app_icon = 2130837504;
-        public static final int ic_app_icon_res_history = 2130837505;
-        public static final int ic_back_bg = 2130837506;
-        public static final int ic_back_normal = 2130837507;
-        public static final int ic_cash_pay_ali = 2130837508;
-        public static final int ic_cash_pay_ali_normal = 2130837509;
-        public static final int ic_cash_pay_ali_pressed = 2130837510;
-        public static final int ic_cash_pay_dialog_bg = 2130837511;
-        public static final int ic_cash_pay_wx = 2130837512;
-        public static final int ic_cash_pay_wx_normal = 2130837513;
-        public static final int ic_cash_pay_wx_pressed = 2130837514;
-        public static final int ic_cash_pay_yl = 2130837515;
-        public static final int ic_cash_pay_yl_normal = 2130837516;
-        public static final int ic_cash_pay_yl_pressed = 2130837517;
-        public static final int ic_category_item_bg_pressed = 2130837518;
-        public static final int ic_content_account_switch_head = 2130837519;
-        public static final int ic_content_account_switch_phone_btn_bg = 2130837520;
-        public static final int ic_content_account_switch_phone_btn_bg_disable = 2130837521;
-        public static final int ic_content_account_switch_phone_btn_bg_enable = 2130837522;
-        public static final int ic_content_account_switch_phone_btn_bg_pressed = 2130837523;
-        public static final int ic_content_account_switch_phone_head = 2130837524;
-        public static final int ic_content_account_switch_phone_icon = 2130837525;
-        public static final int ic_content_account_switch_phone_text = 2130837526;
-        public static final int ic_content_account_switch_phone_text_bg = 2130837527;
-        public static final int ic_content_account_switch_phone_text_normal = 2130837528;
-        public static final int ic_content_account_switch_phone_text_pressed = 2130837529;
-        public static final int ic_content_account_switch_wx_icon = 2130837530;
-        public static final int ic_content_account_switch_wx_text = 2130837531;
-        public static final int ic_content_account_switch_wx_text_normal = 2130837532;
-        public static final int ic_content_account_switch_wx_text_pressed = 2130837533;
-        public static final int ic_content_help_01 = 2130837534;
-        public static final int ic_content_help_02 = 2130837535;
-        public static final int ic_content_help_03 = 2130837536;
-        public static final int ic_content_product_buy = 2130837537;
-        public static final int ic_content_product_buy_normal = 2130837538;
-        public static final int ic_content_product_buy_pressed = 2130837539;
-        public static final int ic_content_settings_role_1 = 2130837540;
-        public static final int ic_content_settings_role_2 = 2130837541;
-        public static final int ic_content_settings_role_3 = 2130837542;
-        public static final int ic_content_settings_role_4 = 2130837543;
-        public static final int ic_content_settings_role_5 = 2130837544;
-        public static final int ic_content_settings_select = 2130837545;
-        public static final int ic_content_settings_speed_fast = 2130837546;
-        public static final int ic_content_settings_speed_slow = 2130837547;
-        public static final int ic_content_settings_vtm_all = 2130837548;
-        public static final int ic_content_settings_vtm_em = 2130837549;
-        public static final int ic_content_settings_vtm_none = 2130837550;
-        public static final int ic_dialog_bg = 2130837551;
-        public static final int ic_dialog_btn_left_bg = 2130837552;
-        public static final int ic_dialog_btn_left_bg_pressed = 2130837553;
-        public static final int ic_dialog_btn_right_bg = 2130837554;
-        public static final int ic_dialog_btn_right_bg_pressed = 2130837555;
-        public static final int ic_item_home_account_detail = 2130837556;
-        public static final int ic_item_home_account_detail_new = 2130837557;
-        public static final int ic_item_home_account_switch = 2130837558;
-        public static final int ic_item_home_btn_bg = 2130837559;
-        public static final int ic_item_home_help = 2130837560;
-        public static final int ic_item_home_products = 2130837561;
-        public static final int ic_item_home_sets = 2130837562;
-        public static final int ic_item_home_trades_history = 2130837563;
-        public static final int ic_source_audio = 2130837564;
-        public static final int ic_source_x_reader = 2130837565;
-        public static final int ic_user_anonymous = 2130837566;
-        public static final int ic_virtual_coin = 2130837567;
-        public static final int ic_wait_dialog_bg = 2130837568;
-    }
-    public static final class id {
-        public static final int dv1 = 2131230803;
-        public static final int ui2 = 2131230804;
-        public static final int wx = 2131230720;
-        public static final int ali = 2131230721;
-        public static final int yl = 2131230722;
-        public static final int text = 2131230723;
-        public static final int img = 2131230724;
-        public static final int divider_top = 2131230725;
-        public static final int date = 2131230726;
-        public static final int expire = 2131230727;
-        public static final int coin = 2131230728;
-        public static final int asset = 2131230729;
-        public static final int title = 2131230730;
-        public static final int source = 2131230731;
-        public static final int notice = 2131230732;
-        public static final int rolesExpired = 2131230733;
-        public static final int virtualCoin = 2131230734;
-        public static final int imgVirtualCoin = 2131230735;
-        public static final int imgHead = 2131230736;
-        public static final int wxLogPart = 2131230737;
-        public static final int imgWX = 2131230738;
-        public static final int imgWXBtn = 2131230739;
-        public static final int imgPhone = 2131230740;
-        public static final int imgPhoneBtn = 2131230741;
-        public static final int ePhone = 2131230742;
-        public static final int btnGet = 2131230743;
-        public static final int eCode = 2131230744;
-        public static final int btnLogin = 2131230745;
-        public static final int img_01 = 2131230746;
-        public static final int img_02 = 2131230747;
-        public static final int img_03 = 2131230748;
-        public static final int blk1 = 2131230749;
-        public static final int blk2 = 2131230750;
-        public static final int blk3 = 2131230751;
-        public static final int list = 2131230752;
-        public static final int role = 2131230753;
-        public static final int role_1 = 2131230754;
-        public static final int role_select_1 = 2131230755;
-        public static final int role_2 = 2131230756;
-        public static final int role_select_2 = 2131230757;
-        public static final int role_3 = 2131230758;
-        public static final int role_select_3 = 2131230759;
-        public static final int role_4 = 2131230760;
-        public static final int role_select_4 = 2131230761;
-        public static final int role_5 = 2131230762;
-        public static final int role_select_5 = 2131230763;
-        public static final int speed = 2131230764;
-        public static final int imgSpeedSlow = 2131230765;
-        public static final int imgSpeedFast = 2131230766;
-        public static final int seekBar = 2131230767;
-        public static final int yw_all = 2131230768;
-        public static final int yw_all_s = 2131230769;
-        public static final int yw_em = 2131230770;
-        public static final int yw_em_s = 2131230771;
-        public static final int yw_none = 2131230772;
-        public static final int yw_none_s = 2131230773;
-        public static final int zzz_all = 2131230774;
-        public static final int zzz_all_s = 2131230775;
-        public static final int zzz_em = 2131230776;
-        public static final int zzz_em_s = 2131230777;
-        public static final int zzz_none = 2131230778;
-        public static final int zzz_none_s = 2131230779;
-        public static final int dzz_all = 2131230780;
-        public static final int dzz_all_s = 2131230781;
-        public static final int dzz_em = 2131230782;
-        public static final int dzz_em_s = 2131230783;
-        public static final int dzz_none = 2131230784;
-        public static final int dzz_none_s = 2131230785;
-        public static final int tr_all = 2131230786;
-        public static final int tr_all_s = 2131230787;
-        public static final int tr_em = 2131230788;
-        public static final int tr_em_s = 2131230789;
-        public static final int tr_none = 2131230790;
-        public static final int tr_none_s = 2131230791;
-        public static final int buy = 2131230792;
-        public static final int price = 2131230793;
-        public static final int desc = 2131230794;
-        public static final int product = 2131230795;
-        public static final int titleBar = 2131230796;
-        public static final int backBar = 2131230797;
-        public static final int z_dialog = 2131230798;
-        public static final int z_dialog_content = 2131230799;
-        public static final int z_dialog_button_positive = 2131230800;
-        public static final int z_dialog_button_negative = 2131230801;
-        public static final int userInfoBar = 2131230802;
-        public static final int userImg = 2131230805;
-        public static final int nickName = 2131230806;
-        public static final int userId = 2131230807;
-        public static final int ui_content = 2131230808;
-    }
-    public static final class layout {
-        public static final int ui_content_account_detail = 2130903045;
-        public static final int ui_content_account_switch = 2130903046;
-        public static final int ui_content_account_switch_phone = 2130903047;
-        public static final int ui_content_help = 2130903048;
-        public static final int ui_content_home = 2130903049;
-        public static final int ui_content_products = 2130903050;
-        public static final int ui_content_products_history = 2130903051;
-        public static final int ui_content_settings = 2130903052;
-        public static final int view_item_product = 2130903053;
-        public static final int view_item_product_history = 2130903054;
-        public static final int item_home_btn = 2130903042;
-        public static final int item_home_btn_divider = 2130903043;
-        public static final int z_confirm_dialog = 2130903056;
-        public static final int dialog_cash_pay_select = 2130903040;
-        public static final int dialog_wait = 2130903041;
-        public static final int z_app_resource_history = 2130903055;
-        public static final int item_resource_history = 2130903044;
-        public static final int zui = 2130903057;
-    }
-    public static final class raw {
-        public static final int tts_s_1 = 2131034112;
-    }
-    public static final class string {
-        public static final int app_name = 2131165184;
-        public static final int username_anonymous = 2131165185;
-        public static final int user_id = 2131165186;
-        public static final int user_virtual_coin = 2131165187;
-        public static final int tts_text_roles_no_permission = 2131165188;
-        public static final int ui_dialog_confirm_buy_audio = 2131165189;
-        public static final int ui_dialog_confirm_buy_sound = 2131165190;
-        public static final int ui_dialog_confirm_buy_channel = 2131165191;
-        public static final int history_date = 2131165192;
-        public static final int history_expire = 2131165193;
-        public static final int ui_content_user_detail_roles_expired = 2131165194;
-        public static final int ui_content_user_detail_virtual_coin = 2131165195;
-        public static final int ui_content_product_price_cash = 2131165196;
-        public static final int ui_content_product_price_virtual_coin = 2131165197;
-        public static final int ui_content_product_buy_success = 2131165198;
-        public static final int ui_content_product_buy_error = 2131165199;
-        public static final int ui_content_product_history_price_cash = 2131165200;
-        public static final int ui_content_product_history_price_virtual_coin = 2131165201;
-        public static final int ui_content_settings_speed = 2131165202;
-        public static final int ui_content_settings_roles_expired = 2131165203;
-        public static final int home_item_account_switch_phone = 2131165204;
-        public static final int home_item_account_switch_phone_get_wait = 2131165205;
-        public static final int home_item_account_switch_phone_get = 2131165206;
-        public static final int toast_phone_login_error_no_phone = 2131165207;
-        public static final int toast_phone_login_error_code = 2131165208;
-        public static final int toast_phone_login_error = 2131165209;
-        public static final int home_item_account_switch = 2131165210;
-        public static final int home_item_account_detail = 2131165211;
-        public static final int home_item_products = 2131165212;
-        public static final int home_item_trades_history = 2131165213;
-        public static final int home_item_sets = 2131165214;
-        public static final int home_item_help = 2131165215;
-        public static final int plug_app_resource_history = 2131165216;
-    }
+	public static final class drawable {
+		public static final int ic_dialog_btn_bg = 0x7f020030;
+		public static final int ic_dialog_btn_bg_pressed = 0x7f020031;
+		public static final int ic_dialog_btn_left_bg = 0x7f020032;
+		public static final int ic_dialog_btn_left_bg_pressed = 0x7f020033;
+		public static final int ic_dialog_btn_right_bg = 0x7f020034;
+		public static final int ic_dialog_btn_right_bg_pressed = 0x7f020035;
+
+		// 设置视图
+
+		public static final int ic_content_settings_vtm_all = 0x7f02002c;
+		public static final int ic_content_settings_vtm_em = 0x7f02002d;
+		public static final int ic_content_settings_vtm_none = 0x7f02002e;
+		public static final int ic_content_settings_select = 0x7f020029;
+		public static final int ic_content_settings_speed_fast = 0x7f02002a;
+		public static final int ic_content_settings_speed_slow = 0x7f02002b;
+
+		public static final int ic_content_settings_role_1 = 0x7f020024;
+		public static final int ic_content_settings_role_2 = 0x7f020025;
+		public static final int ic_content_settings_role_3 = 0x7f020026;
+		public static final int ic_content_settings_role_4 = 0x7f020027;
+		public static final int ic_content_settings_role_5 = 0x7f020028;
+
+		// 购买视图
+		public static final int ic_content_product_buy = 0x7f020021;
+		public static final int ic_content_product_buy_normal = 0x7f020022;
+		public static final int ic_content_product_buy_pressed = 0x7f020023;
+
+		// 帮助视图
+		public static final int ic_content_help_01 = 0x7f02001e;
+		public static final int ic_content_help_02 = 0x7f02001f;
+		public static final int ic_content_help_03 = 0x7f020020;
+
+		// 资源描述列表
+		public static final int ic_app_icon_res_history = 0x7f020001;
+		public static final int ic_source_audio = 0x7f02003f;
+		public static final int ic_source_x_reader = 0x7f020040;
+
+
+		// 购买点击
+		public static final int ic_cash_pay_ali = 0x7f020004;
+		public static final int ic_cash_pay_ali_normal = 0x7f020005;
+		public static final int ic_cash_pay_ali_pressed = 0x7f020006;
+		public static final int ic_cash_pay_dialog_bg = 0x7f020007;
+		public static final int ic_cash_pay_wx = 0x7f020008;
+		public static final int ic_cash_pay_wx_normal = 0x7f020009;
+		public static final int ic_cash_pay_wx_pressed = 0x7f02000a;
+		public static final int ic_cash_pay_yl = 0x7f02000b;
+		public static final int ic_cash_pay_yl_normal = 0x7f02000c;
+		public static final int ic_cash_pay_yl_pressed = 0x7f02000d;
+
+		public static final int ic_back_bg = 0x7f020002;
+		public static final int ic_back_normal = 0x7f020003;
+
+		// 首页底部列表按钮
+		public static final int ic_item_home_btn_bg = 0x7f020039; // 按钮背景
+		public static final int ic_item_home_account_detail = 0x7f020036; // 我的数据
+		public static final int ic_item_home_account_detail_new = 0x7f020037; // 小红点
+		public static final int ic_item_home_account_switch = 0x7f020038; // 登入、账户切换
+		public static final int ic_item_home_help = 0x7f02003a; // 教程帮助
+		public static final int ic_item_home_products = 0x7f02003b; // 数字产品
+		public static final int ic_item_home_sets = 0x7f02003c; // 软件设置
+		public static final int ic_item_home_trades_history = 0x7f02003e; // 交易记录
+		public static final int ic_item_home_timed_close = 0x7f02003d; // 定时关闭
+
+		// 用户资料
+		public static final int ic_virtual_coin = 0x7f020042;
+		public static final int ic_user_anonymous = 0x7f020041;
+
+		// 对话框弹窗
+		public static final int ic_dialog_bg = 0x7f02002f;
+		public static final int ic_wait_dialog_bg = 0x7f020043;
+
+		// 应用图标
+		public static final int ic_app_icon = 0x7f020000;
+
+		// 视图按钮
+		public static final int ic_content_account_switch_head = 0x7f02000f;
+		public static final int ic_content_account_switch_phone_btn_bg = 0x7f020010;
+		public static final int ic_content_account_switch_phone_btn_bg_disable = 0x7f020011;
+		public static final int ic_content_account_switch_phone_btn_bg_enable = 0x7f020012;
+		public static final int ic_content_account_switch_phone_btn_bg_pressed = 0x7f020013;
+		public static final int ic_content_account_switch_phone_head = 0x7f020014;
+		public static final int ic_content_account_switch_phone_icon = 0x7f020015;
+		public static final int ic_content_account_switch_phone_text = 0x7f020016;
+		public static final int ic_content_account_switch_phone_text_bg = 0x7f020017;
+		public static final int ic_content_account_switch_phone_text_normal = 0x7f020018;
+		public static final int ic_content_account_switch_phone_text_pressed = 0x7f020019;
+		public static final int ic_content_account_switch_wx_icon = 0x7f02001a;
+		public static final int ic_content_account_switch_wx_text = 0x7f02001b;
+		public static final int ic_content_account_switch_wx_text_normal = 0x7f02001c;
+		public static final int ic_content_account_switch_wx_text_pressed = 0x7f02001d;
+
+		// 分类目录项目
+		public static final int ic_category_item_bg_pressed = 0x7f02000e;
+	}
+	
+	public static final class string {
+		// 插件APP名字
+		public static final int app_name = 0x7f070000;
+
+		// 状态栏
+		public static final int username_anonymous = 0x7f070001;
+
+		// 用户信息
+		public static final int user_id = 0x7f070002;
+		public static final int user_virtual_coin = 0x7f070003;
+		
+		// ui内容中
+		public static final int ui_content_user_detail_virtual_coin = 0x7f07000b;
+		public static final int ui_content_user_detail_roles_expired = 0x7f07000a;
+
+		public static final int ui_content_product_buy_success = 0x7f07000e;
+
+		public static final int ui_content_product_history_price_cash = 0x7f070010;
+
+		public static final int ui_content_product_history_price_virtual_coin = 0x7f070011;
+
+		public static final int ui_content_settings_roles_expired = 0x7f070013;
+
+		// 账户切换视图
+		public static final int toast_phone_login_error_code = 0x7f070018;
+
+		// 首页各项
+		public static final int home_item_account_detail = 0x7f07001b;
+		public static final int home_item_account_switch = 0x7f07001a;
+
+		public static final int home_item_products = 0x7f07001c;
+		public static final int home_item_sets = 0x7f07001e;
+		public static final int home_item_trades_history = 0x7f07001d;
+
+		// 历史记录项目
+		public static final int history_date = 0x7f070008;
+
+		// 资源描述列表
+		public static final int plug_app_resource_history = 0x7f070024;
+
+		public static final int home_item_account_switch_phone = 0x7f070014;
+		public static final int home_item_account_switch_phone_get = 0x7f070016;
+		public static final int home_item_account_switch_phone_get_wait = 0x7f070015;
+
+		public static final int home_item_timed_close_closed = 0x7f07001f;
+		public static final int home_item_timed_close_time_leave = 0x7f070021;
+		public static final int home_item_timed_close_title = 0x7f070020;
+		public static final int home_item_timed_close_wait_cancel = 0x7f070022;
+
+		public static final int home_item_help = 0x7f070023;
+		public static final int history_expire = 0x7f070009;
+
+		// tts朗读内容中
+		public static final int tts_text_roles_no_permission = 0x7f070004;
+
+		public static final int ui_dialog_confirm_buy_audio = 0x7f070005;
+
+		// 购买对话框
+		public static final int ui_dialog_confirm_buy_sound = 0x7f070006;
+		public static final int ui_dialog_confirm_buy_channel = 0x7f070007;
+
+		public static final int ui_content_product_price_virtual_coin = 0x7f07000d;
+		public static final int ui_content_product_price_cash = 0x7f07000c;
+		public static final int ui_content_product_buy_error = 0x7f07000f;
+		public static final int ui_content_settings_speed = 0x7f070012;
+
+		public static final int toast_phone_login_error = 0x7f070019;
+		public static final int toast_phone_login_error_no_phone = 0x7f070017;
+	}
+	
+	public static final class layout {
+		public static final int zui = 0x7f030013;
+
+		public static final int ui_content_home = 0x7f030009; // 主页
+		public static final int ui_content_timed_close = 0x7f03000d; // 定时关闭视图
+		public static final int ui_content_products = 0x7f03000a; // 数字产品首页
+		public static final int ui_content_settings = 0x7f03000c; // 设置首页
+		public static final int ui_content_account_detail = 0x7f030005; // 用户信息首页
+		public static final int ui_content_account_switch = 0x7f030006; // 登录视图
+		public static final int ui_content_account_switch_phone = 0x7f030007;
+		public static final int ui_content_help = 0x7f030008; // 帮助页面
+		public static final int ui_content_products_history = 0x7f03000b; // 历史记录视图
+
+		public static final int item_home_btn = 0x7f030002;
+		public static final int item_home_btn_divider = 0x7f030003;
+		public static final int dialog_cash_pay_select = 0x7f030000;
+		public static final int dialog_wait = 0x7f030001;
+
+		// 资源描述
+		public static final int view_item_product_history = 0x7f03000f;
+		public static final int item_resource_history = 0x7f030004;
+
+		// 二次确认弹窗
+		public static final int z_dialog_timed_close_confirm = 0x7f030012;
+		
+		public static final int z_confirm_dialog = 0x7f030011;
+		public static final int view_item_product = 0x7f03000e;
+		public static final int z_app_resource_history = 0x7f030010;
+	}
+
+	public static final class id {
+		public static final int wxLogPart = 0x7f080011;
+		public static final int imgWX = 0x7f080012;
+		public static final int imgPhone = 0x7f080014;
+
+		// 公用类型
+		public static final int text = 0x7f080003;
+
+		// 首页定时关闭
+		public static final int timePicker = 0x7f080048;
+		public static final int radioGroup = 0x7f080049;
+		public static final int radioClose = 0x7f08004a;
+		public static final int radioOnce = 0x7f08004b;
+		public static final int radioEveryDay = 0x7f08004c;
+		public static final int price = 0x7f08004e;
+		
+		public static final int titleBar = 0x7f080051;
+		
+		public static final int z_dialog_button_positive = 0x7f080055;
+		public static final int z_dialog_button_negative = 0x7f080056;
+		
+		public static final int z_dialog_content = 0x7f080054;
+		public static final int ui2 = 0x7f080059;
+		public static final int ui_content = 0x7f08005d;
+		
+		public static final int z_dialog = 0x7f080053;
+		public static final int dv1 = 0x7f080058;
+		public static final int buy = 0x7f08004d;
+		public static final int desc = 0x7f08004f;
+		public static final int backBar = 0x7f080052;
+		public static final int product = 0x7f080050;
+		public static final int blk2 = 0x7f08001e;
+		public static final int list = 0x7f080020;
+		
+		public static final int date = 0x7f080006;
+		public static final int expire = 0x7f080007;
+		public static final int imgHead = 0x7f080010;
+		public static final int imgVirtualCoin = 0x7f08000f;
+		public static final int divider_top = 0x7f080005;
+		
+		public static final int title = 0x7f08000a;
+		public static final int source = 0x7f08000b;
+		public static final int rolesExpired = 0x7f08000d;
+		
+		public static final int img = 0x7f080004;
+		public static final int coin = 0x7f080008;
+		
+		//滚动条
+		public static final int seekBar = 0x7f08002f;
+		public static final int imgSpeedSlow = 0x7f08002d;
+		public static final int imgSpeedFast = 0x7f08002e;
+		public static final int role_2 = 0x7f080024;
+		public static final int role_1 = 0x7f080022;
+		public static final int role_4 = 0x7f080028;
+		public static final int role_3 = 0x7f080026;
+		public static final int role_5 = 0x7f08002a;
+		
+		public static final int wx = 0x7f080000;
+		public static final int yl = 0x7f080002;
+		public static final int ali = 0x7f080001;
+		
+		public static final int img_02 = 0x7f08001b;
+		public static final int img_03 = 0x7f08001c;
+		public static final int img_01 = 0x7f08001a;
+		
+		// 类型选择
+		public static final int role = 0x7f080021;
+		public static final int role_select_3 = 0x7f080027;
+		public static final int role_select_2 = 0x7f080025;
+		public static final int role_select_5 = 0x7f08002b;
+		public static final int role_select_4 = 0x7f080029;
+		public static final int role_select_1 = 0x7f080023;
+		
+		public static final int imgPhoneBtn = 0x7f080015;
+		public static final int imgWXBtn = 0x7f080013;
+		
+		public static final int ePhone = 0x7f080016;
+		public static final int btnGet = 0x7f080017;
+		public static final int btnLogin = 0x7f080019;
+		public static final int eCode = 0x7f080018;
+		public static final int blk1 = 0x7f08001d;
+		
+		public static final int blk3 = 0x7f08001f;
+		
+		public static final int zzz_none = 0x7f08003a;
+		public static final int zzz_em_s = 0x7f080039;
+		public static final int zzz_em = 0x7f080038;
+		public static final int zzz_all = 0x7f080036;
+		public static final int zzz_all_s = 0x7f080037;
+		public static final int zzz_none_s = 0x7f08003b;
+		
+		public static final int dzz_none = 0x7f080040;
+		public static final int dzz_em = 0x7f08003e;
+		public static final int dzz_em_s = 0x7f08003f;
+		public static final int dzz_all_s = 0x7f08003d;
+		public static final int dzz_all = 0x7f08003c;
+		public static final int dzz_none_s = 0x7f080041;
+		
+		public static final int yw_none_s = 0x7f080035;
+		public static final int yw_all = 0x7f080030;
+		public static final int yw_em = 0x7f080032;
+		public static final int yw_all_s = 0x7f080031;
+		public static final int yw_em_s = 0x7f080033;
+		public static final int yw_none = 0x7f080034;
+		
+		public static final int virtualCoin = 0x7f08000e;
+		public static final int speed = 0x7f08002c;
+		public static final int asset = 0x7f080009;
+		public static final int nickName = 0x7f08005b;
+		public static final int userId = 0x7f08005c;
+		public static final int userImg = 0x7f08005a;
+		public static final int userInfoBar = 0x7f080057;
+		
+		// 首页
+		public static final int notice = 0x7f08000c;
+		 
+		public static final int tr_none_s = 0x7f080047;
+		public static final int tr_none = 0x7f080046;
+		public static final int tr_em_s = 0x7f080045;
+		public static final int tr_em = 0x7f080044;
+		public static final int tr_all = 0x7f080042;
+		public static final int tr_all_s = 0x7f080043;
+	}
+	
+	public static final class color {
+		public static final int article_content_text = 0x7f060002;
+
+		/** 主页item的选中背景色 **/
+		public static final int item_home_btn_select = 0x7f060001;
+
+		public static final int view_ui_title_bar_background = 0x7f060000;
+
+		public static final int account_phone_btn_font = 0x7f060003;
+
+		public static final int account_phone_btn_font_disable = 0x7f060004;
+
+		public static final int text_buy_keywords = 0x7f060005;
+	}
+
+	public static final class attr {
+	}
+	
+	public static final class anim {
+		public static final int zhome_plug_out = 0x7f040003;
+		public static final int zhome_home_out = 0x7f040001;
+		public static final int zhome_home_in = 0x7f040000;
+		public static final int zhome_plug_in = 0x7f040002;
+	}
+
+	public static final class raw {
+		public static final int timed_closed = 0x7f050000;
+		public static final int timed_closed_wait = 0x7f050001;
+		public static final int tts_s_1 = 0x7f050002;
+	}
 }
