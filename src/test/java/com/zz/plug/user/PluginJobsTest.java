@@ -70,8 +70,9 @@ public class PluginJobsTest {
 
 	@Test
 	public void home() {
-		assertViews(inflate(R.layout.ui_content_home), ListView.class, R.id.list);
-		assertViews(inflate(R.layout.ui_content_home), TextView.class, R.id.notice);
+		View home = inflate(R.layout.ui_content_home);
+		assertViews(home, ListView.class, R.id.list);
+		assertViews(home, TextView.class, R.id.notice);
 		View item = inflate(R.layout.item_home_btn);
 		assertViews(item, ImageView.class, R.id.img);
 		assertViews(item, TextView.class, R.id.text);
@@ -117,10 +118,7 @@ public class PluginJobsTest {
 		assertViews(product, ImageView.class, R.id.buy);
 		assertViews(product, TextView.class, R.id.price, R.id.desc, R.id.product, R.id.title);
 		assertViews(inflate(R.layout.dialog_cash_pay_select), ImageView.class, R.id.wx, R.id.ali, R.id.yl);
-		View confirm = inflate(R.layout.z_confirm_dialog);
-		assertViews(confirm, ViewGroup.class, R.id.z_dialog);
-		assertViews(confirm, TextView.class, R.id.z_dialog_content);
-		assertViews(confirm, Button.class, R.id.z_dialog_button_positive, R.id.z_dialog_button_negative);
+		assertConfirmDialog(R.layout.z_confirm_dialog);
 		assertViews(inflate(R.layout.dialog_wait), TextView.class, R.id.text);
 		load(R.string.ui_content_product_price_cash, R.string.ui_content_product_price_virtual_coin,
 				R.string.ui_content_product_buy_success, R.string.ui_content_product_buy_error,
@@ -188,10 +186,7 @@ public class PluginJobsTest {
 		RadioGroup group = timedClose.findViewById(R.id.radioGroup);
 		assertViews(group, RadioButton.class, R.id.radioClose, R.id.radioOnce, R.id.radioEveryDay);
 		assertSame(group, group.findViewById(R.id.radioEveryDay).getParent());
-		View confirm = inflate(R.layout.z_dialog_timed_close_confirm);
-		assertViews(confirm, ViewGroup.class, R.id.z_dialog);
-		assertViews(confirm, TextView.class, R.id.z_dialog_content);
-		assertViews(confirm, Button.class, R.id.z_dialog_button_positive, R.id.z_dialog_button_negative);
+		assertConfirmDialog(R.layout.z_dialog_timed_close_confirm);
 		load(R.string.home_item_timed_close_closed, R.string.home_item_timed_close_title,
 				R.string.home_item_timed_close_time_leave, R.string.home_item_timed_close_wait_cancel,
 				R.drawable.ic_item_home_timed_close, R.drawable.ic_dialog_btn_bg, R.drawable.ic_dialog_btn_bg_pressed,
@@ -200,6 +195,14 @@ public class PluginJobsTest {
 
 	private View inflate(int layout) {
 		return LayoutInflater.from(context).inflate(layout, null);
+	}
+
+	/** The two-button confirm dialog that buying and timed close each show. */
+	private void assertConfirmDialog(int layout) {
+		View confirm = inflate(layout);
+		assertViews(confirm, ViewGroup.class, R.id.z_dialog);
+		assertViews(confirm, TextView.class, R.id.z_dialog_content);
+		assertViews(confirm, Button.class, R.id.z_dialog_button_positive, R.id.z_dialog_button_negative);
 	}
 
 	private static void assertViews(View root, Class<? extends View> type, int... ids) {
