@@ -29,9 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Each job of the plug-in, through R and the package that aapt built, with Robolectric as the host. */
+/** The plug-in package and each of its screens, through R and the package that aapt built, under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
-public class PluginJobsTest {
+public class PluginScreensTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final Resources res = context.getResources();
 
